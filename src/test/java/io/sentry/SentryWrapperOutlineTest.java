@@ -13,6 +13,7 @@ import android.content.res.Resources;
 import android.content.res.loader.ResourcesLoader;
 import android.graphics.Color;
 import android.view.View;
+import android.view.autofill.AutofillId;
 import android.view.contentcapture.ViewNode;
 import android.widget.LinearLayout;
 
@@ -74,8 +75,9 @@ public class SentryWrapperOutlineTest {
     @Test
     public void textInputLayoutAutofill() {
         TextInputLayout layout = new TextInputLayout(context);
-        assertNotNull(SentryWrapper$$ExternalSyntheticApiModelOutline0.m(layout));
-        assertEquals(layout.getAutofillId(), SentryWrapper$$ExternalSyntheticApiModelOutline0.m(layout));
+        AutofillId autofillId = SentryWrapper$$ExternalSyntheticApiModelOutline0.m(layout);
+        assertNotNull(autofillId);
+        assertEquals(layout.getAutofillId(), autofillId);
 
         ViewNode.ViewStructureImpl structure = new ViewNode.ViewStructureImpl(layout);
         SentryWrapper$$ExternalSyntheticApiModelOutline0.m(layout, structure, 0);
@@ -99,19 +101,25 @@ public class SentryWrapperOutlineTest {
         ExpiryDateEditText expiry = new ExpiryDateEditText(context);
         PostalCodeEditText postalCode = new PostalCodeEditText(context);
 
-        SentryWrapper$$ExternalSyntheticApiModelOutline0.m(name, new String[] {View.AUTOFILL_HINT_NAME});
-        SentryWrapper$$ExternalSyntheticApiModelOutline0.m(number, new String[] {View.AUTOFILL_HINT_CREDIT_CARD_NUMBER});
-        SentryWrapper$$ExternalSyntheticApiModelOutline0.m(cvc, new String[] {View.AUTOFILL_HINT_CREDIT_CARD_SECURITY_CODE});
-        SentryWrapper$$ExternalSyntheticApiModelOutline0.m(email, new String[] {View.AUTOFILL_HINT_EMAIL_ADDRESS});
-        SentryWrapper$$ExternalSyntheticApiModelOutline0.m(
-                expiry, new String[] {View.AUTOFILL_HINT_CREDIT_CARD_EXPIRATION_DATE});
-        SentryWrapper$$ExternalSyntheticApiModelOutline0.m(postalCode, new String[] {View.AUTOFILL_HINT_POSTAL_CODE});
+        String[] nameHints = {View.AUTOFILL_HINT_NAME};
+        String[] numberHints = {View.AUTOFILL_HINT_CREDIT_CARD_NUMBER};
+        String[] cvcHints = {View.AUTOFILL_HINT_CREDIT_CARD_SECURITY_CODE};
+        String[] emailHints = {View.AUTOFILL_HINT_EMAIL_ADDRESS};
+        String[] expiryHints = {View.AUTOFILL_HINT_CREDIT_CARD_EXPIRATION_DATE};
+        String[] postalCodeHints = {View.AUTOFILL_HINT_POSTAL_CODE};
 
-        assertArrayEquals(new String[] {View.AUTOFILL_HINT_NAME}, name.getAutofillHints());
-        assertArrayEquals(new String[] {View.AUTOFILL_HINT_CREDIT_CARD_NUMBER}, number.getAutofillHints());
-        assertArrayEquals(new String[] {View.AUTOFILL_HINT_CREDIT_CARD_SECURITY_CODE}, cvc.getAutofillHints());
-        assertArrayEquals(new String[] {View.AUTOFILL_HINT_EMAIL_ADDRESS}, email.getAutofillHints());
-        assertArrayEquals(new String[] {View.AUTOFILL_HINT_CREDIT_CARD_EXPIRATION_DATE}, expiry.getAutofillHints());
-        assertArrayEquals(new String[] {View.AUTOFILL_HINT_POSTAL_CODE}, postalCode.getAutofillHints());
+        SentryWrapper$$ExternalSyntheticApiModelOutline0.m(name, nameHints);
+        SentryWrapper$$ExternalSyntheticApiModelOutline0.m(number, numberHints);
+        SentryWrapper$$ExternalSyntheticApiModelOutline0.m(cvc, cvcHints);
+        SentryWrapper$$ExternalSyntheticApiModelOutline0.m(email, emailHints);
+        SentryWrapper$$ExternalSyntheticApiModelOutline0.m(expiry, expiryHints);
+        SentryWrapper$$ExternalSyntheticApiModelOutline0.m(postalCode, postalCodeHints);
+
+        assertArrayEquals(nameHints, name.getAutofillHints());
+        assertArrayEquals(numberHints, number.getAutofillHints());
+        assertArrayEquals(cvcHints, cvc.getAutofillHints());
+        assertArrayEquals(emailHints, email.getAutofillHints());
+        assertArrayEquals(expiryHints, expiry.getAutofillHints());
+        assertArrayEquals(postalCodeHints, postalCode.getAutofillHints());
     }
 }
