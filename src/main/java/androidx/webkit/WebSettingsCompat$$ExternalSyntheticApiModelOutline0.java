@@ -1,6 +1,8 @@
 package androidx.webkit;
 
+import android.graphics.Region;
 import android.media.session.MediaSessionManager;
+import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.inputmethod.EditorInfo;
 
@@ -15,7 +17,7 @@ public final class WebSettingsCompat$$ExternalSyntheticApiModelOutline0 {
         return new MediaSessionManager.RemoteUserInfo(packageName, pid, uid);
     }
 
-    public static AccessibilityNodeInfo.TouchDelegateInfo m(Map map) {
+    public static AccessibilityNodeInfo.TouchDelegateInfo m(Map<Region, View> map) {
         return new AccessibilityNodeInfo.TouchDelegateInfo(map);
     }
 
